@@ -1,0 +1,4 @@
+package br.com.brisafen.app;
+
+public class MainActivity extends android.app.Activity {
+}
